@@ -1,0 +1,9 @@
+// Stands in for the Bukkit API.
+package org.bukkit.entity;
+
+public class Player extends org.bukkit.command.CommandSender {
+
+	public Player(String name, boolean operator) {
+		super(name, operator);
+	}
+}
