@@ -19,8 +19,7 @@ public class Main extends JavaPlugin {
 	
 	public String colorize(String msg)
 	{
-	        msg = msg.replaceAll("&", "&");
-	        return msg;
+	        return msg.replaceAll("&", "&");
 	}
 	
 
